@@ -24,7 +24,7 @@ import oracle.retail.xstore.avs.phone.validators.AVSTelephoneFieldValidator;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Usage: email [ADDRESS] | phone NUMBER COUNTRY | address COUNTRY LINE [N]
+ * Usage: email [ADDRESS] | phone [NUMBER] COUNTRY | address COUNTRY LINE [N]
  */
 public final class Example {
     private Example() {
@@ -53,7 +53,7 @@ public final class Example {
                 print(helper.addressLookup(info.getAddressLine(), match, argArgs[1]));
             }
         } else {
-            System.err.println("usage: email [ADDRESS] | phone NUMBER COUNTRY | address COUNTRY LINE [N]");
+            System.err.println("usage: email [ADDRESS] | phone [NUMBER] COUNTRY | address COUNTRY LINE [N]");
             System.exit(2);
         }
     }
