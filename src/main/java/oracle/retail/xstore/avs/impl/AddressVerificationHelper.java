@@ -64,6 +64,7 @@ public class AddressVerificationHelper{
                 addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.ADDRESS_CONTINUE_SEARCH);
                 break;
             default:
+                addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.ADDRESS_UNKNOWN);
                 return addressSearchResponse;
             }
         } catch (AvsNoMatchesException anme) {

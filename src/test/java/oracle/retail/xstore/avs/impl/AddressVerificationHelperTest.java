@@ -94,6 +94,16 @@ class AddressVerificationHelperTest {
         assertEquals(argSearchResult == SearchResultEnum.MULTIPLE_MATCHES, info.isMoreMatchesThanRequested());
     }
 
+    @Test
+    void answersUnknownForAnUnhandledResult() {
+        AddressVerificationResponse response = new AddressVerificationResponse();
+        response.setSearchResult(SearchResultEnum.ONE_UNVERIFIED_ADDRESS_IN_LIST);
+        response.setMatches(List.of(new AddressLineAndAddressIdImpl()));
+
+        AddressSearchInfo info = answeredBy(() -> response).addressLookup("line", null, "US");
+        assertSame(AddressSearchResultStatus.ADDRESS_UNKNOWN, info.getAddressSearchResultStatus());
+    }
+
     static Stream<Arguments> serviceFailures() {
         return Stream.of(
                 arguments(new AvsNoMatchesException("none", null), AddressSearchResultStatus.ADDRESS_NOT_FOUND),
