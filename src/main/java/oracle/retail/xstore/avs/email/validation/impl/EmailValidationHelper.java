@@ -36,7 +36,7 @@ public class EmailValidationHelper {
 
             IServiceHandler<IEmailValidationServiceRequest, IEmailValidationServiceResponse> emailHandler =
                     _serviceHandlerFactory.getServiceHandler(VALIDATE_EMAIL);
-            response = (IEmailValidationServiceResponse) emailHandler.handleService(request, VALIDATE_EMAIL);
+            response = emailHandler.handleService(request, VALIDATE_EMAIL);
         } catch (UnauthorizedException ex) {
             response.setValid(false);
             response.setValidationDesc("_webService.error.unauthorized");
