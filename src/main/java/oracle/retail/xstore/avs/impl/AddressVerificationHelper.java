@@ -73,12 +73,12 @@ public class AddressVerificationHelper{
             addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.INVALID_ADDRESS_LINE);
         } catch (AvsTooManyMatchesException atmme) {
             addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.ADDRESS_TOO_MUCH);
-        }  catch (AvsConfigurationException atmme) {
+        }  catch (AvsConfigurationException ace) {
             addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.ADDRESS_CONFIGURATION_ERROR);
-        }  catch (AvsCountryValidationFailureException se) {
+        }  catch (AvsCountryValidationFailureException acvfe) {
             addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.ADDRESS_COUNTRY_VALIDATION_ERROR);
         }
-        catch (CriticalErrorException se) {
+        catch (CriticalErrorException cee) {
             addressSearchResponse.setAddressSearchResultStatus(AddressSearchResultStatus.ADDRESS_CRITICAL_ERROR);
         }
         catch (ServiceException se) {
@@ -114,9 +114,9 @@ public class AddressVerificationHelper{
                 }
                 return response;
 
-            } catch (ServiceException asofe) {
-                logger_.error("Error in lookupAddress(): " + asofe.toString());
-                throw asofe;
+            } catch (ServiceException se) {
+                logger_.error("Error in lookupAddress(): " + se.toString());
+                throw se;
             }
 
 

@@ -87,9 +87,9 @@ public class AddressVerificationResponse
     _retrievedAddressNotComplete = argRetrievedAddressNotComplete;
   }
 
-  public void setSearchResult(SearchResultEnum argSearcesult)
+  public void setSearchResult(SearchResultEnum argSearchResult)
   {
-    _searchResult = argSearcesult;
+    _searchResult = argSearchResult;
   }
 
   @Override
