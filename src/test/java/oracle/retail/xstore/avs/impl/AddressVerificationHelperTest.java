@@ -98,7 +98,6 @@ class AddressVerificationHelperTest {
     void answersUnknownForAnUnhandledResult() {
         AddressVerificationResponse response = new AddressVerificationResponse();
         response.setSearchResult(SearchResultEnum.ONE_UNVERIFIED_ADDRESS_IN_LIST);
-        response.setMatches(List.of(new AddressLineAndAddressIdImpl()));
 
         AddressSearchInfo info = answeredBy(() -> response).addressLookup("line", null, "US");
         assertSame(AddressSearchResultStatus.ADDRESS_UNKNOWN, info.getAddressSearchResultStatus());
